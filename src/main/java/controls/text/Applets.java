@@ -1,0 +1,22 @@
+package controls.text;
+
+import javafx.application.Application;
+
+public class Applets {
+
+    public static final javafx.application.Application getInstance(String className) {
+        javafx.application.Application instance = null;
+        switch (className) {
+            case "PasswordField1":
+                instance = new PasswordField1();
+                break;
+            case "TextField1":
+                instance = new TextField1();
+                break;
+            case "TextArea1":
+                instance = new TextArea1();
+                break;
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,37 @@
+package layout;
+
+import javafx.application.Application;
+import javafx.collections.ObservableList;
+import javafx.scene.Node;
+import javafx.scene.Scene;
+import javafx.scene.layout.TilePane;
+import javafx.stage.Stage;
+
+/**
+   Display 12 items on a TilePane layout.
+   The window can be resized.
+ */
+public class TilePane1 extends Application {
+  @Override
+  public void start(Stage primaryStage) {
+    TilePane layoutPane =
+      new TilePane();
+    layoutPane.setHgap(2);
+    layoutPane.setVgap(2);
+
+    ObservableList<Node> children = layoutPane.getChildren();
+
+    for (int i = 0; i < 12; i++)
+      children.add(Helper.createItem(""+(i+1), "item-"+(i%4+1)));
+
+    Scene scene = new Scene(Helper.createSizerPane(layoutPane, "layout/other.css"));
+
+    primaryStage.setTitle("TilePane");
+    primaryStage.setScene(scene);
+    primaryStage.show();
+  }
+
+  public static void main(String[] args) {
+    launch(args);
+  }
+}
