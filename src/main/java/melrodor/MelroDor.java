@@ -14,8 +14,8 @@ public class MelroDor extends Application {
 	public void start(Stage primaryStage)
 		throws MalformedURLException {
 		Applet.setAppletFinder(Applets::getInstance);
-		WebPage.setBaseUrl(
-				"http://www.docs.example/javafx/");
+		WebPage.setBaseUrl(System.getProperty("melrodor.baseUrl",
+				"http://www.docs.example/javafx/"));
 		WebPage about =
 				new WebPage("About.xhtml", "About ");
 		WebPage introduction =
