@@ -67,6 +67,8 @@ public class Applet
 
     public Applet(String alertText)
     {
+        // an error pane, too, is 12 em high
+        appletHeight = 12;
         appClassName = parseData(alertText, "app");
         if(appClassName==null)
         {
@@ -82,7 +84,6 @@ public class Applet
         }
 
         // get the height of the applet from the alert, defaulting to 12 em
-        appletHeight = 12;
         String heightString = parseData(alertText, "appHeight");
         if(heightString!=null)
             try{
