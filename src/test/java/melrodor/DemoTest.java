@@ -1,5 +1,7 @@
 package melrodor;
 
+import java.util.concurrent.Callable;
+
 import javafx.scene.Parent;
 import javafx.stage.Stage;
 
@@ -27,15 +29,21 @@ public abstract class DemoTest extends FxRobot
         FxToolkit.cleanupStages();
     }
 
+    // calls on the FX thread, then lets it settle
+    protected static <T> T onFx(Callable<T> call) throws Exception
+    {
+        T result = WaitForAsyncUtils.asyncFx(call).get();
+        WaitForAsyncUtils.waitForFxEvents();
+        return result;
+    }
+
     protected Parent start(String name) throws Exception
     {
         FxToolkit.cleanupStages();
-        Parent root = WaitForAsyncUtils.asyncFx(() -> {
+        return onFx(() -> {
             Stage stage = new Stage();
             Applets.getInstance(name).start(stage);
             return stage.getScene().getRoot();
-        }).get();
-        WaitForAsyncUtils.waitForFxEvents();
-        return root;
+        });
     }
 }
