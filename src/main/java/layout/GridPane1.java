@@ -1,8 +1,6 @@
 package layout;
 
 import javafx.application.Application;
-import javafx.collections.ObservableList;
-import javafx.scene.Node;
 import javafx.scene.Scene;
 import javafx.scene.layout.GridPane;
 import javafx.stage.Stage;
@@ -19,10 +17,8 @@ public class GridPane1 extends Application {
     layoutPane.setHgap(2);
     layoutPane.setVgap(2);
 
-    ObservableList<Node> children = layoutPane.getChildren();
-
     for (int i = 0; i < 12; i++)
-      children.add(Helper.createItem(""+(i+1), "item-"+(i%4+1)));
+      layoutPane.add(Helper.createItem(""+(i+1), "item-"+(i%4+1)), i%4, i/4);
 
     Scene scene = new Scene(Helper.createSizerPane(layoutPane, "layout/other.css"));
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import javafx.geometry.Point2D;
 import javafx.geometry.Pos;
+import javafx.scene.Node;
 import javafx.scene.Parent;
 import javafx.scene.input.MouseButton;
 import javafx.scene.layout.Region;
@@ -30,5 +31,14 @@ class LayoutTest extends DemoTest
         moveBy(20, 10).release(MouseButton.PRIMARY);
         assertEquals(width - 10, content.getWidth(), 1);
         assertEquals(height - 10, content.getHeight(), 1);
+    }
+
+    @Test
+    void theGridPlacesItsTwelveItemsInFourColumnsAndThreeRows() throws Exception
+    {
+        Parent sizer = start("layout.GridPane1");
+        Region grid = from(sizer).lookup(".sized-content").query();
+        assertEquals(4, grid.getChildrenUnmodifiable().stream().map(Node::getLayoutX).distinct().count());
+        assertEquals(3, grid.getChildrenUnmodifiable().stream().map(Node::getLayoutY).distinct().count());
     }
 }
