@@ -21,7 +21,7 @@ public class DatePicker1 extends Application {
         DatePicker theDatePicker = new DatePicker();
         theDatePicker.setOnAction(ev -> {
             LocalDate date = theDatePicker.getValue();
-            responder.setText(date.toString() + " selected.\n");
+            responder.setText(date + " selected.\n");
         });
         
         BorderPane root = new BorderPane();
