@@ -4,8 +4,8 @@ import javafx.application.Application;
 
 public class Applets {
 
-    public static final javafx.application.Application getInstance(String className) {
-        javafx.application.Application instance = null;
+    public static final Application getInstance(String className) {
+        Application instance = null;
         switch (className) {
             case "PasswordField1":
                 instance = new PasswordField1();
