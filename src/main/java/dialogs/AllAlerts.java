@@ -38,8 +38,7 @@ public class AllAlerts extends Application {
 
     private HBox createLabeledControl(String text, Control control) {
         Label label = new Label(text);
-        HBox box = new HBox(label, control);
-        return box;
+        return new HBox(label, control);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class ChoiceDialog1 extends Application {
     @Override
     public void start(Stage primaryStage) {
         final ChoiceDialog<String> theAlert = new ChoiceDialog<>("Wren",
-                new String[]{"Sparrow", "Nuthatch", "Woodpecker", "Robin"});
+                "Sparrow", "Nuthatch", "Woodpecker", "Robin");
         theAlert.setTitle("Your Bird Sighting");
         theAlert.setGraphic(null);
         theAlert.setHeaderText(null);

@@ -30,7 +30,7 @@ public class ActionMenuItems  extends Application  {
         String end   = " times.\n";
         report = Bindings.concat(start, count, end);
         menuItem.setOnAction((ActionEvent ev) -> {
-            count.setValue(count.getValue().intValue() + 1);
+            count.setValue(count.getValue() + 1);
         });
         return report;
     }

@@ -68,7 +68,7 @@ public class TableView1 extends Application {
         theTableView.getColumns().add(phoneCol);
 
         MultipleSelectionModel<Person> model
-                = (MultipleSelectionModel<Person>) theTableView.getSelectionModel();
+                = theTableView.getSelectionModel();
 
         ObservableValue<Person> item = model.selectedItemProperty();
         item.addListener(ev -> {
