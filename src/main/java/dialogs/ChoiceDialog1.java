@@ -14,12 +14,12 @@ public class ChoiceDialog1 extends Application {
 
     @Override
     public void start(Stage primaryStage) {
-        final ChoiceDialog<String> theAlert = new ChoiceDialog<>("Wren",
+        final ChoiceDialog<String> theDialog = new ChoiceDialog<>("Wren",
                 "Sparrow", "Nuthatch", "Woodpecker", "Robin");
-        theAlert.setTitle("Your Bird Sighting");
-        theAlert.setGraphic(null);
-        theAlert.setHeaderText(null);
-        theAlert.setContentText("Type of Bird:");
+        theDialog.setTitle("Your Bird Sighting");
+        theDialog.setGraphic(null);
+        theDialog.setHeaderText(null);
+        theDialog.setContentText("Type of Bird:");
 
         TextField responder = new TextField();
         responder.setPrefColumnCount(40);
@@ -28,7 +28,7 @@ public class ChoiceDialog1 extends Application {
         Button showDialogButton = new Button("Show the Dialog");
         showDialogButton.setOnAction(event -> {
             responder.setText("I'm waiting ...");
-            Optional<String> result = theAlert.showAndWait();
+            Optional<String> result = theDialog.showAndWait();
             if (result.isPresent()) {
                 responder.setText("Wow! You saw a " + result.get() + "!");
             } else {
